@@ -1,0 +1,3 @@
+// Stand-in engine type.
+package lucee.runtime.type;
+public interface UDF {}
